@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.16.5's Entity.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public abstract class Entity {
+	private final EntityType<?> type;
+
+	public Entity(EntityType<?> type, World world) {
+		this.type = type;
+	}
+
+	public EntityType<?> func_200600_R() {
+		return type;
+	}
+
+	public boolean func_225608_bj_() {
+		return false;
+	}
+}
