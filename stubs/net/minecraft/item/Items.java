@@ -2,5 +2,5 @@
 package net.minecraft.item;
 
 public class Items {
-	public static final Item field_151032_g = new Item(new Item.Properties().func_200916_a(ItemGroup.field_78037_j)).setRegistryName("minecraft:arrow");
+	public static final Item field_151032_g = new Item(new Item.Properties()).setRegistryName("minecraft:arrow");
 }

@@ -12,7 +12,6 @@ import net.minecraft.client.renderer.entity.model.EntityModel;
 public class ModelRenderer {
 	public float field_78800_c, field_78797_d, field_78798_e;
 	public float field_78795_f, field_78796_g, field_78808_h;
-	private int textureOffsetX, textureOffsetY;
 	private final List<float[]> cubes = new ArrayList<>();
 	private final List<ModelRenderer> children = new ArrayList<>();
 
@@ -26,8 +25,6 @@ public class ModelRenderer {
 	}
 
 	public ModelRenderer func_78784_a(int x, int y) {
-		textureOffsetX = x;
-		textureOffsetY = y;
 		return this;
 	}
 
