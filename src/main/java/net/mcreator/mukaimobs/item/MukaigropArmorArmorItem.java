@@ -3,8 +3,6 @@ package net.mcreator.mukaimobs.item;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.function.Supplier;
-
 import net.mcreator.mukaimobs.MukaiMobsModElements;
 import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.client.renderer.entity.model.EntityModel;
@@ -73,7 +71,7 @@ public class MukaigropArmorArmorItem extends MukaiMobsModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// A ResourceLocation with no namespace falls under "minecraft", so this looks up
 				// the built-in leather equip sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
 
 			@Override

@@ -1,7 +1,5 @@
 package net.mcreator.mukaimobs.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.mukaimobs.MukaiMobsModElements;
 import net.minecraft.item.Food;
 import net.minecraft.item.Item;
