@@ -55,7 +55,7 @@ class MukaiMobsModTest {
 	@Test
 	void rawMukaigropIsARegisteredFood() {
 		Item item = registered(ForgeRegistries.ITEMS, "raw_mukaigrop");
-		assertSame(item, RawMukaigropItem.block);
+		assertSame(item, RawMukaigropItem.item);
 		assertSame(ItemGroup.field_78039_h, item.func_77640_w());
 		assertEquals(64, item.func_77639_j());
 		assertEquals(Rarity.COMMON, item.func_77613_e(new ItemStack(item)));
@@ -86,9 +86,9 @@ class MukaiMobsModTest {
 		assertEquals(0.2f, material.func_230304_f_());
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("minecraft:item.armor.equip_leather")), material.func_200899_b());
 		assertNotNull(material.func_200899_b());
-		assertSame(registered(ForgeRegistries.ITEMS, "mukaigrop_hide"), MukaigropHideItem.block);
-		assertTrue(material.func_200898_c().test(new ItemStack(MukaigropHideItem.block)));
-		assertFalse(material.func_200898_c().test(new ItemStack(RawMukaigropItem.block)));
+		assertSame(registered(ForgeRegistries.ITEMS, "mukaigrop_hide"), MukaigropHideItem.item);
+		assertTrue(material.func_200898_c().test(new ItemStack(MukaigropHideItem.item)));
+		assertFalse(material.func_200898_c().test(new ItemStack(RawMukaigropItem.item)));
 	}
 
 	@Test

@@ -79,7 +79,7 @@ public class MukaigropArmorArmorItem extends MukaiMobsModElements.ModElement {
 				// The hide item's field is read each time this is called rather than when the
 				// material is built. A call made before registration fills that field would see
 				// null.
-				return Ingredient.func_193369_a(new ItemStack(MukaigropHideItem.block));
+				return Ingredient.func_193369_a(new ItemStack(MukaigropHideItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

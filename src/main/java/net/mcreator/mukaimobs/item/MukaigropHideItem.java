@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MukaiMobsModElements.ModElement.Tag
 public class MukaigropHideItem extends MukaiMobsModElements.ModElement {
 	@ObjectHolder("mukai_mobs:mukaigrop_hide")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MukaigropHideItem(MukaiMobsModElements instance) {
 		super(instance, 4);
 	}

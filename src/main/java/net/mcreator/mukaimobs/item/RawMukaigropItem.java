@@ -15,7 +15,7 @@ public class RawMukaigropItem extends MukaiMobsModElements.ModElement {
 	 * This is filled by Forge only after an item registers as "raw_mukaigrop" in this namespace.
 	 */
 	@ObjectHolder("mukai_mobs:raw_mukaigrop")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RawMukaigropItem(MukaiMobsModElements instance) {
 		super(instance, 1);
 	}
