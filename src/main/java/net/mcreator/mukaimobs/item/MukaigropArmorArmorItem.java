@@ -183,12 +183,12 @@ public class MukaigropArmorArmorItem extends MukaiMobsModElements.ModElement {
 		}.setRegistryName("mukaigrop_armor_armor_boots"));
 	}
 	/**
-	 * Only Head is used by the armor. The two bones hang from it, so moving Head moves them too.
+	 * Only Head is used by the armor. The two horns hang from it, so moving Head moves them too.
 	 */
 	public static class ModelMukaigrop_Helmet extends EntityModel<Entity> {
 		private final ModelRenderer Head;
-		private final ModelRenderer bone;
-		private final ModelRenderer bone2;
+		private final ModelRenderer Hornleft;
+		private final ModelRenderer Hornright;
 		public ModelMukaigrop_Helmet() {
 			field_78090_t = 64;
 			field_78089_u = 64;
@@ -197,29 +197,29 @@ public class MukaigropArmorArmorItem extends MukaiMobsModElements.ModElement {
 			Head.func_78793_a(0.0F, 2.0F, 0.0F);
 			Head.func_78784_a(10, 42).func_228303_a_(-4.0F, -11.0F, -4.0F, 8.0F, 13.0F, 8.0F, 0.5F, false);
 
-			bone = new ModelRenderer(this);
-			bone.func_78793_a(0.0F, 0.0F, 0.0F);
-			// Adding bone as a child of Head makes it render and move with Head. Its offset of
+			Hornleft = new ModelRenderer(this);
+			Hornleft.func_78793_a(0.0F, 0.0F, 0.0F);
+			// Adding Hornleft as a child of Head makes it render and move with Head. Its offset of
 			// 0,0,0 is measured from Head's position.
-			Head.func_78792_a(bone);
-			bone.func_78784_a(0, 11).func_228303_a_(10.0F, -14.0F, -2.0F, 3.0F, 8.0F, 3.0F, 0.0F, false);
-			bone.func_78784_a(0, 0).func_228303_a_(4.0F, -9.0F, -2.0F, 6.0F, 3.0F, 3.0F, 0.0F, false);
+			Head.func_78792_a(Hornleft);
+			Hornleft.func_78784_a(0, 11).func_228303_a_(10.0F, -14.0F, -2.0F, 3.0F, 8.0F, 3.0F, 0.0F, false);
+			Hornleft.func_78784_a(0, 0).func_228303_a_(4.0F, -9.0F, -2.0F, 6.0F, 3.0F, 3.0F, 0.0F, false);
 
-			bone2 = new ModelRenderer(this);
-			bone2.func_78793_a(0.0F, 0.0F, 0.0F);
-			Head.func_78792_a(bone2);
-			// This mirrors the box on the bone above: x runs from -13 to -13+3 = -10, against 10
+			Hornright = new ModelRenderer(this);
+			Hornright.func_78793_a(0.0F, 0.0F, 0.0F);
+			Head.func_78792_a(Hornright);
+			// This mirrors the box on Hornleft above: x runs from -13 to -13+3 = -10, against 10
 			// to 13 there. The true flag mirrors its texture.
-			bone2.func_78784_a(0, 22).func_228303_a_(-13.0F, -14.0F, -2.0F, 3.0F, 8.0F, 3.0F, 0.0F, true);
-			// This box uses texture offset 0,0, the same as the box on the other bone, so both
+			Hornright.func_78784_a(0, 22).func_228303_a_(-13.0F, -14.0F, -2.0F, 3.0F, 8.0F, 3.0F, 0.0F, true);
+			// This box uses texture offset 0,0, the same as the box on Hornleft, so both
 			// sample one region.
-			bone2.func_78784_a(0, 0).func_228303_a_(-10.0F, -9.0F, -2.0F, 6.0F, 3.0F, 3.0F, 0.0F, true);
+			Hornright.func_78784_a(0, 0).func_228303_a_(-10.0F, -9.0F, -2.0F, 6.0F, 3.0F, 3.0F, 0.0F, true);
 		}
 
 		@Override
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green,
 				float blue, float alpha) {
-			// Rendering Head also draws its children, so the bones need no separate call. The
+			// Rendering Head also draws its children, so the horns need no separate call. The
 			// colour arguments are not passed on.
 			Head.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 		}
