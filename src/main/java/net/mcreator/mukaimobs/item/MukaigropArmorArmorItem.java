@@ -232,7 +232,7 @@ public class MukaigropArmorArmorItem extends MukaiMobsModElements.ModElement {
 		 * This body is empty, so these models never pose their own parts.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 	}
 	public static class ModelMukaigrop_Shorts extends EntityModel<Entity> {
@@ -269,7 +269,7 @@ public class MukaigropArmorArmorItem extends MukaiMobsModElements.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 	}
 	public static class ModelMukaigrop_Boots extends EntityModel<Entity> {
@@ -302,7 +302,7 @@ public class MukaigropArmorArmorItem extends MukaiMobsModElements.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 	}
 	public static class ModelMukaigrop_Tunic extends EntityModel<Entity> {
@@ -346,7 +346,7 @@ public class MukaigropArmorArmorItem extends MukaiMobsModElements.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 	}
 }
