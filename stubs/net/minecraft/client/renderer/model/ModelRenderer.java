@@ -10,7 +10,7 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 
 public class ModelRenderer {
-	public float field_78800_c, field_78797_d, field_78798_e;
+	public float field_78800_c, field_78797_d;
 	public float field_78795_f, field_78796_g, field_78808_h;
 	private final List<float[]> cubes = new ArrayList<>();
 	private final List<ModelRenderer> children = new ArrayList<>();
@@ -21,7 +21,6 @@ public class ModelRenderer {
 	public void func_78793_a(float x, float y, float z) {
 		field_78800_c = x;
 		field_78797_d = y;
-		field_78798_e = z;
 	}
 
 	public ModelRenderer func_78784_a(int x, int y) {
